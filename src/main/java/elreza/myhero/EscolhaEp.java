@@ -57,7 +57,7 @@ public class EscolhaEp extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_escolha_ep);
 
-        listaEp = (ListView) findViewById(R.id.listaEp);
+        listaEp = findViewById(R.id.listaEp);
 
         // The season arrives as the string "1", "2" or "3" written by MainActivity under the same
         // "temporada" key.
@@ -66,7 +66,7 @@ public class EscolhaEp extends AppCompatActivity {
             temporada = bundle.getString("temporada");
         }
 
-        mAdView = (AdView) findViewById(R.id.adView2);
+        mAdView = findViewById(R.id.adView2);
         // Every ad request in this activity is tagged for child-directed treatment.
         AdRequest adRequest = new AdRequest.Builder().tagForChildDirectedTreatment(true).build();
         mAdView.loadAd(adRequest);
