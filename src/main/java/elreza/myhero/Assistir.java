@@ -35,10 +35,8 @@ public class Assistir extends AppCompatActivity {
         if(extras!=null){
             ep=extras.getString("ep");
         }
-        Uri uv;
         video = findViewById(R.id.videoView);
-        uv = Uri.parse(link.get(ep));
-        video.setVideoURI(uv);
+        video.setVideoURI(Uri.parse(link.get(ep)));
         // The flag is passed as both value and mask, so only the fullscreen bit is set and the
         // other window flags are left unchanged.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
